@@ -1,0 +1,5 @@
+package unnamed
+
+class SearchChannel(val id: Long, val url: String)
+
+class SearchProgram(val id: Long)
