@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
 
+import ar.zalvilin.zwire3.R;
 import unnamed.Checks;
-import unnamed.ViewIds;
 
 public final class DeviceNotSupportedFragment extends Fragment {
     // Cache of views looked up by id
@@ -29,7 +29,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        int i = ViewIds.btnClose;
+        int i = R.id.btnClose;
         if (view != null) {
             View button;
             {
@@ -70,6 +70,6 @@ public final class DeviceNotSupportedFragment extends Fragment {
 
     public DeviceNotSupportedFragment() {
         // The base class inflates this layout by default.
-        mContentLayoutId = 2131492913;
+        mContentLayoutId = R.layout.fragment_device_not_supported;
     }
 }
