@@ -3,7 +3,6 @@ package ar.zalvilin.zwire3.ui;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
@@ -14,44 +13,42 @@ import unnamed.Checks;
 
 public final class DeviceNotSupportedFragment extends Fragment {
     // Cache of views looked up by id
-    public HashMap viewCache;
+    public HashMap<Integer, View> viewCache;
 
     @Override
     public void onDestroyView() {
         // Setting mCalled satisfies the base class check that this callback completed; clearing
         // the cache drops views of the destroyed hierarchy.
         mCalled = true;
-        HashMap map = this.viewCache;
-        if (map != null) {
-            map.clear();
+        if (this.viewCache != null) {
+            this.viewCache.clear();
         }
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        int i = R.id.btnClose;
+        int buttonId = R.id.btnClose;
         if (view != null) {
             View button;
             {
                 if (this.viewCache == null) {
-                    this.viewCache = new HashMap();
+                    this.viewCache = new HashMap<>();
                 }
-                HashMap hashMap = this.viewCache;
-                button = (View) hashMap.get(i);
+                button = this.viewCache.get(buttonId);
 
                 // A cache miss searches the current view, so views are looked up again after the
                 // view is recreated.
                 if (button == null) {
                     if (this.mView != null) {
-                        button = this.mView.findViewById(i);
-                        hashMap.put(i, button);
+                        button = this.mView.findViewById(buttonId);
+                        this.viewCache.put(buttonId, button);
                     } else {
                         button = null;
                     }
                 }
             }
 
-            ((Button) button).setOnClickListener(new View.OnClickListener() {
+            button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     Activity activity = DeviceNotSupportedFragment.this.getActivity();
