@@ -8,10 +8,13 @@ import unnamed.SearchProgram
 
 class SearchFragment : Fragment() {
     fun playChannel(channel: SearchChannel, settingsForChannel: Boolean) {
-        activity?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(channel.url)).putExtra("settingsForChannel", settingsForChannel))
+        activity?.startActivity(playIntent(channel, settingsForChannel))
     }
 
     fun playChannel(channel: SearchChannel, program: SearchProgram, settingsForChannel: Boolean) {
-        activity?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(channel.url)).putExtra("settingsForChannel", settingsForChannel).putExtra("programId", program.id))
+        activity?.startActivity(playIntent(channel, settingsForChannel).putExtra("programId", program.id))
     }
+
+    private fun playIntent(channel: SearchChannel, settingsForChannel: Boolean) =
+        Intent(Intent.ACTION_VIEW, Uri.parse(channel.url)).putExtra("settingsForChannel", settingsForChannel)
 }
